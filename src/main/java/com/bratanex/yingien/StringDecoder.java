@@ -9,7 +9,7 @@ public final class StringDecoder {
         if (str == null) {
             return builder.toString();
         }
-        char[] charArray = builder.toString().toCharArray();
+        char[] charArray = str.toCharArray();
         StringBuilder sb = new StringBuilder();
         int i = 0;
         try {
